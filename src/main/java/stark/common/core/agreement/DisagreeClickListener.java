@@ -2,7 +2,7 @@ package stark.common.core.agreement;
 
 import android.content.DialogInterface;
 
-import com.toolkit.app.util.common.AppUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 /**
  * Dialog button handler for refusing the terms. The host passed in is not kept; only the activity

@@ -7,8 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.l;
-import com.toolkit.app.util.common.AppUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.SplashActivity$SplashAdCallback;
 
@@ -100,12 +102,12 @@ public abstract class BaseAdEventStat implements IEventStat {
     @Override
     public void statEvent1(Activity act, ViewGroup viewGroup) {
         // The default banner height is 15% of the screen width, for example 1080 px gives 162.
-        statEvent1(act, viewGroup, AppUtils.getScreenWidth(), AppUtils.getScreenWidth() * 0.15f);
+        statEvent1(act, viewGroup, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenWidth() * 0.15f);
     }
 
     @Override
     public void statEvent1(Activity act, ViewGroup viewGroup, boolean flag) {
-        statEvent1(act, viewGroup, AppUtils.getScreenWidth(), AppUtils.getScreenWidth() * 0.15f);
+        statEvent1(act, viewGroup, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenWidth() * 0.15f);
     }
 
     @Override
@@ -159,7 +161,7 @@ public abstract class BaseAdEventStat implements IEventStat {
 
     @Override
     public void statEvent5(Activity act, ViewGroup viewGroup) {
-        statEvent5(act, viewGroup, AppUtils.getScreenWidth(), 0, null);
+        statEvent5(act, viewGroup, ScreenUtils.getScreenWidth(), 0, null);
     }
 
     @Override
@@ -194,7 +196,7 @@ public abstract class BaseAdEventStat implements IEventStat {
 
     @Override
     public boolean isReviewing() {
-        return AppConfigManager.AppConfigManagerHolder.sManager.isReviewing(AppUtils.getAppContext());
+        return AppConfigManager.AppConfigManagerHolder.sManager.isReviewing(Utils.getApp());
     }
 
     public void reportEventWithState(Context ctx, String key, String state) {
@@ -256,7 +258,7 @@ public abstract class BaseAdEventStat implements IEventStat {
             pageConfig = null;
         }
         // Logs the page config, which may be null.
-        l.b(pageConfig);
+        LogUtils.d(pageConfig);
         if (pageConfig == null) {
             if (callback != null) callback.onStatOKCb();
             return;
@@ -292,16 +294,16 @@ public abstract class BaseAdEventStat implements IEventStat {
                 ImageView ivDlgHeader = fl.findViewById(R.id.iv_header);
                 // The header image height is 4/5 of the screen width, for example 864 px on a 1080
                 // px screen.
-                RelativeLayout.LayoutParams rlLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.getScreenWidth() * 4 / 5);
+                RelativeLayout.LayoutParams rlLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth() * 4 / 5);
                 ivDlgHeader.setLayoutParams(rlLp);
 
                 RelativeLayout rlContainer = fl.findViewById(R.id.rl_container);
                 if (dlgCfg.isShowDlgAd()) {
                     // 在弹窗中加载原生模板广告
-                    int w = AppUtils.getScreenWidth() * 4 / 5 - 20;
+                    int w = ScreenUtils.getScreenWidth() * 4 / 5 - 20;
                     // The ad width is 4/5 of the screen minus 20 px, converted to dp before the
                     // request. For 1080 px that is 844 px, before conversion.
-                    w = AppUtils.pxToDp(w);
+                    w = SizeUtils.px2dp(w);
                     // The ad goes through the proxy, so it passes the same review and suppression
                     // checks as the other express ads.
                     EventStatProxy.getInstance().statEvent5(act, rlContainer, w, w);
@@ -370,6 +372,7 @@ public abstract class BaseAdEventStat implements IEventStat {
         // Clearing the list releases the container references, and the next activity seen can
         // become the tracked one.
         adContainers.clear();
+        currentActivity = null;
     }
 
     public interface SplashCallback {
