@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.app.app.app.app.AppUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i0;
-import com.blankj.utilcode.util.p;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.otaliastudios.cameraview.CameraException;
@@ -29,6 +28,7 @@ import com.otaliastudios.cameraview.gesture.Gesture;
 import com.otaliastudios.cameraview.gesture.GestureAction;
 import com.otaliastudios.cameraview.size.Size;
 import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 import com.valtaza.imgedit.model.FuncBean;
 
 import flc.ast.activity.BaseAc;
@@ -97,6 +97,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
     @Override
     public void initData()
     {
+        if (PermissionUtils.isGranted(Manifest.permission.CAMERA))
+        {
+            initCameraView();
+            initFilter();
+        }
     }
 
     @Override
@@ -117,7 +122,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
     @Override
     public void onClickCallback(View v)
     {
-        if (!p.e(Manifest.permission.CAMERA))
+        if (!PermissionUtils.isGranted(Manifest.permission.CAMERA))
         {
             getCameraPermission();
             return;
@@ -167,7 +172,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean b)
                     {
-                        float exposure = ProgressConvertUtil.progress2value(progress, mCameraOptions.m, mCameraOptions.n, mDataBinding.sbBrightness.getMax());
+                        float exposure = ProgressConvertUtil.progress2value(progress, mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), mDataBinding.sbBrightness.getMax());
                         mDataBinding.cameraView.setExposureCorrection(exposure);
                     }
 
@@ -226,12 +231,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
 
     public final void clickTakePicVideo()
     {
-        if (mDataBinding.cameraView.e())
+        if (mDataBinding.cameraView.isTakingPicture())
         {
             return;
         }
 
-        mDataBinding.cameraView.i();
+        mDataBinding.cameraView.takePicture();
     }
 
     private void updateOnCameraOpened(@NonNull CameraOptions cameraOptions)
@@ -248,9 +253,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
             return;
         }
 
-        if (!mCameraOptions.l_4)
+        if (!mCameraOptions.isExposureCorrectionSupported())
         {
-            ToastUtils.c(R.string.not_support_exposure_adjust_tip);
+            ToastUtils.showShort(R.string.not_support_exposure_adjust_tip);
             return;
         }
 
@@ -312,7 +317,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
     {
         Gesture tap = Gesture.TAP;
 
-        action = mDataBinding.cameraView.d_3.get(tap);
+        action = mDataBinding.cameraView.getGestureAction(tap);
 
         if (action == GestureAction.NONE)
         {
@@ -347,7 +352,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
 
     public static boolean matchesWidth(int width, Size option)
     {
-        return option.a == width;
+        return option.getWidth() == width;
     }
 
 
@@ -368,22 +373,22 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
         mDataBinding.cameraView.setLifecycleOwner(this);
 
         int w = DensityUtil.getWith(this);
-        SizeSelector ratio = i0.J(w * DensityUtil.getHeight(this));
+        SizeSelector ratio = SizeSelectors.maxArea(w * DensityUtil.getHeight(this));
 
         //预设一个分辨率
-        SizeSelector preferredSize = i0.U((s) -> matchesWidth(w, s));
+        SizeSelector preferredSize = SizeSelectors.withFilter((s) -> matchesWidth(w, s));
         //设置上述分辨率
-        mDataBinding.cameraView.setPictureSize(i0.h(ratio, preferredSize));
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(ratio, preferredSize));
 
-        mDataBinding.cameraView.r.add(new CameraListener()
+        mDataBinding.cameraView.addCameraListener(new CameraListener()
         {
             @Override
-            public void e()
+            public void onVideoRecordingStart()
             {
             }
 
             @Override
-            public void a()
+            public void onCameraClosed()
             {
                 mCameraOptions = null;
             }
@@ -395,7 +400,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
             }
 
             @Override
-            public void f()
+            public void onVideoRecordingEnd()
             {
             }
 
@@ -413,9 +418,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
             @Override
             public void onPictureTaken(@NonNull PictureResult result)
             {
-                Size s = result.b;
-                int outW = s.a;
-                int outH = s.b;
+                Size s = result.getSize();
+                int outW = s.getWidth();
+                int outH = s.getHeight();
                 int screenW = DensityUtil.getWith(mContext);
                 int screenH = DensityUtil.getHeight(mContext);
                 //像素数超过屏幕时按屏幕尺寸输出
@@ -458,6 +463,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
         mMyFilterAdapter.setList(filterList);
         mDataBinding.readyView.setDelegate(new ReadyView.Delegate()
         {
+            @Override
+            public void onReadyEnd()
+            {
+                clickTakePicVideo();
+            }
         });
 
     }
@@ -465,7 +475,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int pos)
     {
-        mDataBinding.cameraView.setFilter(Filters.values()[pos].k());
+        mDataBinding.cameraView.setFilter(Filters.values()[pos].newInstance());
     }
 
     @Override
