@@ -13,7 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.model.FuncBean;
@@ -27,6 +29,7 @@ import flc.ast.adapter.TextColorAdapter;
 import flc.ast.bean.ColorBean;
 import flc.ast.bean.EditItemBean;
 import flc.ast.databinding.ActivityEditImageBinding;
+import flc.ast.utils.ImageAdjustUtil;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -39,8 +42,6 @@ import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.DensityUtil;
 import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.ViewUtil;
-
-import com.apptool.util.common.helper.AppUtils;
 
 /**
  * Full-screen photo editor with six modes: adjust, filter, doodle, crop, sticker and text. mBitmap
@@ -170,7 +171,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 // bounds are 540x1170. This keeps memory use down during every later edit.
                 int width = DensityUtil.getWith(EditImageActivity.this) / 2;
                 int height = DensityUtil.getHeight(EditImageActivity.this) / 2;
-                Bitmap scaledBitmap = AppUtils.getSizedBitmap(imagePath, width, height);
+                Bitmap scaledBitmap = ImageUtils.getBitmap(imagePath, width, height);
                 emitter.onNext(scaledBitmap);
             }
 
@@ -350,7 +351,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                     case 2:
                         // Doodle, sticker and text results are taken as a snapshot of the overlay
                         // container, so whatever is drawn on top gets merged into the image.
-                        mEditBitmap = AppUtils.getViewBitmap(mDataBinding.editImageContainer);
+                        mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.editImageContainer);
                         break;
                     case 3:
                         mEditBitmap = mDataBinding.cropImageView.getCroppedImage();
@@ -359,11 +360,11 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                         // The sticker handles and the text help box are hidden before the snapshot
                         // so they do not end up in the saved image.
                         mDataBinding.stickerView.setShowHelpToolFlag(false);
-                        mEditBitmap = AppUtils.getViewBitmap(mDataBinding.editImageContainer);
+                        mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.editImageContainer);
                         break;
                     case 5:
                         mDataBinding.textStickerView.setShowHelpBox(false);
-                        mEditBitmap = AppUtils.getViewBitmap(mDataBinding.editImageContainer);
+                        mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.editImageContainer);
                         break;
                 }
                 sure();
@@ -380,7 +381,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             // confirms without changing anything, mBitmap stays the same.
             mDataBinding.editImageView.setImageBitmap(mEditBitmap = mBitmap);
             mDataBinding.editImageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
-            mDataBinding.tvTitle.setText(mEditAdapter.getItem(position).title);
+            mDataBinding.tvTitle.setText(mEditAdapter.getItem(position).name);
             // The overlay is placed only after editImageView has shown the new bitmap.
             setViewWH(mDataBinding.editImageView);
             vv_editIndex = position;
@@ -428,9 +429,10 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             mDataBinding.etText.setTextColor(mTextColorAdapter.getItem(position).color);
             mDataBinding.textStickerView.setTextColor(mTextColorAdapter.getItem(position).color);
         } else if (adapter instanceof MyFilterAdapter) {
-            // Position 0 shows the committed image with no filter, and no background work runs.
+            // Position 0 shows the committed image with no filter, and no background work runs; it
+            // is also the pending result, so the tick keeps the image without an earlier filter.
             if (position == 0) {
-                mDataBinding.editImageView.setImageBitmap(mBitmap);
+                mDataBinding.editImageView.setImageBitmap(mEditBitmap = mBitmap);
                 return;
             }
             setFilter(position);
@@ -462,12 +464,12 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
                 // Centers the container horizontally. For example, a 1080 px screen with an 800 px
                 // wide image gives a left margin of 140.
-                int moveX = (AppUtils.getScreenWidth() - bitmapWidth) / 2;
+                int moveX = (ScreenUtils.getScreenWidth() - bitmapWidth) / 2;
                 layoutParams.leftMargin = moveX;
 
                 // Centers the container vertically in the image view, then shifts it down by 30
                 // dp.
-                int moveY = (mDataBinding.editImageView.getMeasuredHeight() - bitmapHeight) / 2 + AppUtils.dp2px(30.0f);
+                int moveY = (mDataBinding.editImageView.getMeasuredHeight() - bitmapHeight) / 2 + SizeUtils.dp2px(30.0f);
                 layoutParams.topMargin = moveY;
                 mDataBinding.editImageContainer.setLayoutParams(layoutParams);
             }
@@ -502,7 +504,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     private void updateImageViewBitmap() {
         // The result is always stored in mEditBitmap, but the preview only changes when it is not
         // null.
-        Bitmap abc = i0.g(mBitmap, mBrightness, mSaturation, mContrast);
+        Bitmap abc = ImageAdjustUtil.adjust(mBitmap, mBrightness, mSaturation, mContrast);
         mEditBitmap = abc;
         if (abc != null) {
             mDataBinding.editImageView.setImageBitmap(mEditBitmap);
