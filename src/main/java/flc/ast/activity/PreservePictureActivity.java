@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
 
-import com.base.util.image.save.AppUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.databinding.ActivityPreservePictureBinding;
 
@@ -65,7 +65,7 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
                     public void doBackground(ObservableEmitter<File> emitter) {
                         // Sharing before any save writes a fresh PNG each time but does not set
                         // systemFile, so a later save still writes its own file.
-                        emitter.onNext(AppUtils.saveBitmapToFile(tmpBitmap, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save2Album(tmpBitmap, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override
@@ -110,7 +110,7 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
                 public void doBackground(ObservableEmitter<File> emitter) {
                     // systemFile is assigned on the background thread before the result reaches
                     // accept, so a null result leaves it null and the next save tries again.
-                    systemFile = AppUtils.saveBitmapToFile(tmpBitmap, Bitmap.CompressFormat.PNG);
+                    systemFile = ImageUtils.save2Album(tmpBitmap, Bitmap.CompressFormat.PNG);
                     // Records which bitmap was last saved to the gallery.
                     saveBitmap = tmpBitmap;
                     emitter.onNext(systemFile);
