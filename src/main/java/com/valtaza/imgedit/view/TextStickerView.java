@@ -7,13 +7,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * One line of text over the image, centred at first and dragged by touch, with a help box around
- * it that is hidden before the view is merged into the image. reset() removes the text, centres it
- * again and shows the box again.
+ * One line of text centred over the image, with a help box around it that is hidden before the
+ * view is merged into the image. reset() removes the text and shows the box again.
  */
 public class TextStickerView extends View {
 
@@ -22,9 +20,6 @@ public class TextStickerView extends View {
     private final RectF mBox = new RectF();
     private String mText = "";
     private boolean mShowHelpBox = true;
-    private float mOffsetX, mOffsetY;
-    private boolean mDragging;
-    private float mLastX, mLastY;
 
     public TextStickerView(Context context) {
         this(context, null);
@@ -58,7 +53,6 @@ public class TextStickerView extends View {
 
     public void reset() {
         mText = "";
-        mOffsetX = mOffsetY = 0;
         mShowHelpBox = true;
         invalidate();
     }
@@ -66,31 +60,11 @@ public class TextStickerView extends View {
     /** The box around the text, padded by a quarter of the text size. */
     private RectF box() {
         float pad = mTextPaint.getTextSize() / 4;
-        float cx = getWidth() / 2f + mOffsetX, cy = getHeight() / 2f + mOffsetY;
+        float cx = getWidth() / 2f, cy = getHeight() / 2f;
         float halfW = mTextPaint.measureText(mText) / 2 + pad;
         float halfH = mTextPaint.getTextSize() / 2 + pad;
         mBox.set(cx - halfW, cy - halfH, cx + halfW, cy + halfH);
         return mBox;
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        float x = event.getX(), y = event.getY();
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                mDragging = !mText.isEmpty() && box().contains(x, y);
-                break;
-            case MotionEvent.ACTION_MOVE:
-                if (mDragging) {
-                    mOffsetX += x - mLastX;
-                    mOffsetY += y - mLastY;
-                    invalidate();
-                }
-                break;
-        }
-        mLastX = x;
-        mLastY = y;
-        return mDragging;
     }
 
     @Override
