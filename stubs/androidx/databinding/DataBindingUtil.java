@@ -30,22 +30,11 @@ public class DataBindingUtil {
     }
 
     /**
-     * The binding already made for this root, or a new one for the layout its tag names
-     * ("layout/item_image_0", as the data-binding compiler tags a layout's root).
+     * The binding already made for this root (BRVAH's BaseDataBindingHolder asks for it), or null.
      */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return (T) binding;
-        }
-        Object tag = root.getTag();
-        if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        String name = ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
-        int layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
-        return bind(root, layoutId);
+        return (T) ViewDataBinding.getBinding(root);
     }
 
     @SuppressWarnings("unchecked")

@@ -33,10 +33,6 @@ public class CropImageView extends View {
     private boolean mMove, mLeft, mTop, mRight, mBottom;
     private float mLastX, mLastY;
 
-    public CropImageView(Context context) {
-        this(context, null);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mDimPaint.setColor(0x88000000);

@@ -429,8 +429,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             mDataBinding.etText.setTextColor(mTextColorAdapter.getItem(position).color);
             mDataBinding.textStickerView.setTextColor(mTextColorAdapter.getItem(position).color);
         } else if (adapter instanceof MyFilterAdapter) {
-            // Position 0 shows the committed image with no filter, and no background work runs; it
-            // is also the pending result, so the tick keeps the image without an earlier filter.
+            // Position 0 shows the committed image with no filter, and no background work runs.
             if (position == 0) {
                 mDataBinding.editImageView.setImageBitmap(mEditBitmap = mBitmap);
                 return;

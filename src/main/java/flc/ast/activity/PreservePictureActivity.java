@@ -111,14 +111,14 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
                     // systemFile is assigned on the background thread before the result reaches
                     // accept, so a null result leaves it null and the next save tries again.
                     systemFile = ImageUtils.save2Album(tmpBitmap, Bitmap.CompressFormat.PNG);
-                    // Records which bitmap was last saved to the gallery.
-                    saveBitmap = tmpBitmap;
                     emitter.onNext(systemFile);
                 }
 
                 @Override
                 public void accept(File file) {
                     if (file != null) {
+                        // Records which bitmap was last saved to the gallery.
+                        saveBitmap = tmpBitmap;
                         Toast.makeText(mContext, getString(R.string.save_sys_gallery_tip), Toast.LENGTH_SHORT).show();
                     }
                     dismissDialog();

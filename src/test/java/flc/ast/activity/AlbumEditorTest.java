@@ -209,8 +209,9 @@ public class AlbumEditorTest {
             waitUntil(() -> !dialog.isShowing());
             Bitmap expected = committed.copy(Bitmap.Config.ARGB_8888, true);
             PhotoProcessing.applyFilter(expected, i);
-            // grain (10) is random noise: it only has to change the photo
-            assertTrue("filter " + i, i == 10 ? !shown(a, R.id.ivEditView).sameAs(committed) : expected.sameAs(shown(a, R.id.ivEditView)));
+            // every filter changes the photo; grain (10) is random noise, the others give their own effect
+            Bitmap result = shown(a, R.id.ivEditView);
+            assertTrue("filter " + i, !result.sameAs(committed) && (i == 10 || expected.sameAs(result)));
         }
         click(filters, 0);
         assertSame(committed, shown(a, R.id.ivEditView));
@@ -292,6 +293,12 @@ public class AlbumEditorTest {
         assertColor(colour, a.mBitmap.getPixel((int) rect.centerX(), (int) cy));
         assertColor(LEFT, a.mBitmap.getPixel((int) rect.left - 1, (int) cy));
         assertTrue(stickers.stickers.isEmpty());
+
+        // the next sticker session shows the handles again
+        openMode(a, 4);
+        click(a.findViewById(R.id.rvSticker), 0);
+        RectF next = stickers.stickers.get(0).rect;
+        assertEquals(Color.WHITE, draw(stickers).getPixel((int) next.left, (int) next.centerY()));
     }
 
     @Test

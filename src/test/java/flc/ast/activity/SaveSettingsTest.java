@@ -85,8 +85,15 @@ public class SaveSettingsTest {
         assertNull(ShadowToast.getLatestToast());
         assertNull(PreservePictureActivity.saveBitmap);
 
+        gallery.full = true;   // a failed write shows no tip and leaves the home screen's thumbnail alone
         act.findViewById(R.id.ivSave).performClick();
         answerPermission(act, true);
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(PreservePictureActivity.saveBitmap);
+
+        gallery.full = false;
+        act.findViewById(R.id.ivSave).performClick();
         idleUntil(() -> ShadowToast.shownToastCount() == 1);
         assertEquals(1, gallery.files.size());
         File saved = gallery.files.get(0);

@@ -30,10 +30,6 @@ public class CustomPaintView extends View {
     private float mWidth = 10f;
     private boolean mEraser;
 
-    public CustomPaintView(Context context) {
-        super(context);
-    }
-
     public CustomPaintView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

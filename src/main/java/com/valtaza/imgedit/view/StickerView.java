@@ -39,10 +39,6 @@ public class StickerView extends View {
     private boolean mDragging;
     private float mLastX, mLastY;
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mHelpPaint.setStyle(Paint.Style.STROKE);

@@ -21,10 +21,6 @@ public class TextStickerView extends View {
     private String mText = "";
     private boolean mShowHelpBox = true;
 
-    public TextStickerView(Context context) {
-        this(context, null);
-    }
-
     public TextStickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mTextPaint.setColor(Color.WHITE);

@@ -24,9 +24,6 @@ public class MediaUtil {
         String[] projection = {MediaStore.MediaColumns.DATA};
         try (Cursor cursor = context.getContentResolver().query(type.uri, projection, null, null,
                 MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
-            if (cursor == null) {
-                return list;
-            }
             int dataIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
             while (cursor.moveToNext()) {
                 list.add(new SelectMediaEntity(cursor.getString(dataIndex)));

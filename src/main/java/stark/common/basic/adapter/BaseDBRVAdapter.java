@@ -35,9 +35,6 @@ public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAda
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<DB> holder, T item) {
         DB binding = holder.getDataBinding();
-        if (binding == null) {
-            return;
-        }
         if (mVariableId != 0) {
             binding.setVariable(mVariableId, item);
         }

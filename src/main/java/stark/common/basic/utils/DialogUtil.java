@@ -2,7 +2,6 @@ package stark.common.basic.utils;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -14,8 +13,9 @@ import shuffle.pretty.camera.R;
 public class DialogUtil {
 
     /**
-     * Shows a yes/no confirm dialog, with a third button when thirdText is not empty. Yes and no go
-     * to listener (BUTTON_POSITIVE, BUTTON_NEGATIVE), the third button to thirdListener.
+     * Shows a yes/no confirm dialog, with a third button when thirdText is not empty (AlertDialog
+     * hides a title or button whose text is empty). Yes and no go to listener (BUTTON_POSITIVE,
+     * BUTTON_NEGATIVE), the third button to thirdListener.
      *
      * @return the dialog's view, whose rl_container can take an ad
      */
@@ -24,14 +24,14 @@ public class DialogUtil {
             DialogInterface.OnClickListener thirdListener) {
         FrameLayout view = (FrameLayout) LayoutInflater.from(act).inflate(R.layout.dialog_ync_confirm, null);
         ((TextView) view.findViewById(R.id.tv_content)).setText(content);
-        AlertDialog.Builder builder = new AlertDialog.Builder(act)
+        new AlertDialog.Builder(act)
+                .setTitle(title)
                 .setView(view)
                 .setCancelable(false)
                 .setNegativeButton(cancelText, listener)
-                .setPositiveButton(sureText, listener);
-        if (!TextUtils.isEmpty(title)) builder.setTitle(title);
-        if (!TextUtils.isEmpty(thirdText)) builder.setNeutralButton(thirdText, thirdListener);
-        builder.show();
+                .setPositiveButton(sureText, listener)
+                .setNeutralButton(thirdText, thirdListener)
+                .show();
         return view;
     }
 }

@@ -1,6 +1,5 @@
 package stark.common.basic.utils;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,15 +36,9 @@ public class IntentUtil {
     }
 
     /**
-     * Opens this app's page in the store app, or in the browser where no store app is installed.
+     * Opens this app's page in the store app.
      */
     public static void appReview(Context context) {
-        String id = context.getPackageName();
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)));
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
-        }
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
     }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 public class StkPermissionHelper {
 
     /** Stands for the platform's permission to read the images. */
-    public static final String ACCESS_IMAGE_VIDEO = "stark.permission.ACCESS_IMAGE_VIDEO";
+    private static final String ACCESS_IMAGE_VIDEO = "stark.permission.ACCESS_IMAGE_VIDEO";
 
     private final String[] mPermissions;
     private String mReqPermissionDesc;
@@ -54,19 +54,17 @@ public class StkPermissionHelper {
 
     public void request() {
         if (PermissionUtils.isGranted(mPermissions)) {
-            if (mCallback != null) mCallback.onGranted();
+            mCallback.onGranted();
             return;
         }
         ComponentActivity activity = (ComponentActivity) ActivityUtils.getTopActivity();
-        AlertDialog descDialog = mReqPermissionDesc == null ? null
-                : new AlertDialog.Builder(activity).setMessage(mReqPermissionDesc).show();
+        AlertDialog descDialog = new AlertDialog.Builder(activity).setMessage(mReqPermissionDesc).show();
         ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
         ActivityResultLauncher<String[]> request = activity.getActivityResultRegistry().register(
                 "StkPermissionHelper", new ActivityResultContracts.RequestMultiplePermissions(),
                 (Map<String, Boolean> result) -> {
                     launcher[0].unregister();
-                    if (descDialog != null) descDialog.dismiss();
-                    if (mCallback == null) return;
+                    descDialog.dismiss();
                     if (!result.isEmpty() && !result.containsValue(false)) {
                         mCallback.onGranted();
                     } else {

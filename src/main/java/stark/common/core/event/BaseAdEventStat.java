@@ -127,8 +127,8 @@ public abstract class BaseAdEventStat implements IEventStat {
             return;
         }
 
-        // Containers are recorded only for the first activity seen. Containers from later
-        // activities are shown but never cleared by clearAdViews.
+        // Containers are recorded only for the first activity seen since the last clear. Containers
+        // from other activities are shown but never cleared by clearAdViews.
         if (currentActivity == null) currentActivity = act;
         if (currentActivity == act) {
             if (viewGroup != null) adContainers.add(viewGroup);

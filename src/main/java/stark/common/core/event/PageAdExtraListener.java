@@ -5,16 +5,11 @@ import android.content.DialogInterface;
 
 /**
  * The page ad dialog's third (VIP) button. The app sells no VIP, so the button only closes the
- * dialog.
+ * dialog; the owner and screen passed in are not kept.
  */
 public class PageAdExtraListener implements DialogInterface.OnClickListener {
 
-    public final BaseAdEventStat owner;
-    public final Activity act;
-
     public PageAdExtraListener(BaseAdEventStat owner, Activity act) {
-        this.owner = owner;
-        this.act = act;
     }
 
     @Override

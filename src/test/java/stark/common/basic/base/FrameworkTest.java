@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,7 +122,6 @@ public class FrameworkTest {
         assertSame(activity.findViewById(R.id.event1), binding.event1Layout);
         assertSame(activity.findViewById(R.id.ivAboutUs), binding.aboutUsLayout);
         assertSame(activity.findViewById(R.id.ivMineFeedback), binding.feedbackLayout);
-        assertSame(binding, DataBindingUtil.bind(binding.getRoot()));
 
         binding.aboutUsLayout.performClick();
         assertEquals("com.valtaza.more.about.DefAboutActivity",

@@ -26,10 +26,6 @@ public class ImageViewTouchBase extends AppCompatImageView {
     private final Matrix mDisplayMatrix = new Matrix();
     private DisplayType mDisplayType = DisplayType.NONE;
 
-    public ImageViewTouchBase(Context context) {
-        this(context, null);
-    }
-
     public ImageViewTouchBase(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.MATRIX);
