@@ -12,11 +12,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -56,6 +59,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import shuffle.pretty.camera.R;
+import stark.common.standin.CameraDeviceStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CameraDeviceStandIn.class, instrumentedPackages = "com.otaliastudios.cameraview")
@@ -116,8 +120,13 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The colour the icon's image shows at its centre. */
     private static int iconColor(ImageView iv) {
-        return ((GradientDrawable) iv.getDrawable()).getColor().getDefaultColor();
+        Drawable icon = iv.getDrawable();
+        Bitmap shown = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, shown.getWidth(), shown.getHeight());
+        icon.draw(new Canvas(shown));
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
     }
 
     /** ToastUtil's toast carries its text; blankj's ToastUtils may put it into the toast's view. */
@@ -261,12 +270,25 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void tapToShootMapsTheTapGesture() throws Exception {
+    public void tapToShootTakesAPictureOnATapOfTheCameraView() throws Exception {
         start(true);
         click(b.llClickTap);
         assertEquals(GestureAction.TAKE_PICTURE_SNAPSHOT, b.cameraView.getGestureAction(Gesture.TAP));
         assertEquals(ON, iconColor(b.ivTap));
         assertEquals(ON, b.tvTap.getCurrentTextColor());
+
+        Bitmap shot = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        shot.eraseColor(Color.BLUE);
+        CameraDeviceStandIn.picture = shot;
+        long t = SystemClock.uptimeMillis();
+        float x = b.cameraView.getWidth() / 2f, y = b.cameraView.getHeight() / 2f;
+        b.cameraView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        b.cameraView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(PreservePictureActivity.class.getName(), nextStarted().getComponent().getClassName());
+        int px = PreservePictureActivity.tmpBitmap.getPixel(50, 50);   // the stand-in's blue, through JPEG
+        assertTrue(Color.blue(px) > 200 && Color.red(px) < 50 && Color.green(px) < 50);
+
         click(b.llClickTap);
         assertEquals(GestureAction.NONE, b.cameraView.getGestureAction(Gesture.TAP));
         assertEquals(Color.WHITE, iconColor(b.ivTap));

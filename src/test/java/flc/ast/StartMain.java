@@ -28,17 +28,21 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import stark.common.standin.CameraDeviceStandIn;
 import stark.common.standin.ConfigServer;
+import stark.common.standin.MediaStoreStandIn;
 
 /**
  * The start command (not one of the tests): starts the config server stand-in with
- * stubs/config/app_config.json, runs the app from the manifest's launcher intent as a phone would
+ * stubs/config/app_config.json, installs the camera device (a back and a front camera) and the
+ * media store stand-ins, runs the app from the manifest's launcher intent as a phone would
  * (agreeing to the terms, following each screen it opens) and writes a PNG of the screen it reaches
  * to the path in the system property start.png (default target/start.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = CameraDeviceStandIn.class,
+        instrumentedPackages = "com.otaliastudios.cameraview")
 public class StartMain {
 
     private static ConfigServer server;
@@ -52,6 +56,8 @@ public class StartMain {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        CameraDeviceStandIn.install(6);
+        MediaStoreStandIn.install();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = null;
         while (intent != null) {

@@ -10,12 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -23,6 +19,7 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -42,6 +39,9 @@ import com.valtaza.imgedit.view.StickerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -57,6 +57,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import shuffle.pretty.camera.R;
+import stark.common.standin.MediaStoreStandIn;
 
 /** The album and the photo editor (issue 6), one test per job. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,43 +72,6 @@ public class AlbumEditorTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The device's image table, as the media store keeps it. */
-    public static class MediaProvider extends ContentProvider {
-        private SQLiteDatabase db;
-
-        @Override
-        public boolean onCreate() {
-            db = SQLiteDatabase.create(null);
-            db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, date_added INTEGER)");
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return db.query("images", projection, selection, args, null, null, sortOrder);
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return ContentUris.withAppendedId(uri, db.insert("images", null, values));
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Before
     public void setUp() {
         Utils.init(app);
@@ -115,11 +79,9 @@ public class AlbumEditorTest {
 
     @Test
     public void albumListsPhotosNewestFirstAndOpensTheTappedOne() throws Exception {
-        Robolectric.buildContentProvider(MediaProvider.class).create(MediaStore.AUTHORITY);
+        MediaStoreStandIn.install();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        String older = writePhoto("older.png"), newer = writePhoto("newer.png");
-        insertPhoto(older, 100);
-        insertPhoto(newer, 200);
+        String older = insertPhoto("older.png", 100), newer = insertPhoto("newer.png", 200);
 
         SelectImageActivity a = Robolectric.buildActivity(SelectImageActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -348,11 +310,17 @@ public class AlbumEditorTest {
         return file.getPath();
     }
 
-    private void insertPhoto(String path, long dateAdded) {
+    /** Adds a photo to the gallery as an app does, and returns its file's path. */
+    private String insertPhoto(String name, long dateAdded) throws Exception {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, path);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DCIM);
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.DATE_ADDED, dateAdded);
-        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            Files.copy(Paths.get(writePhoto(name)), out);
+        }
+        return new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/" + name).getPath();
     }
 
     private EditImageActivity openEditor() throws Exception {

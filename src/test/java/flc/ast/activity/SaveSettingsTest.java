@@ -11,13 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -33,10 +29,8 @@ import com.valtaza.more.about.DefAboutActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import shuffle.pretty.camera.R;
 import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.standin.MediaStoreStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveSettingsTest {
@@ -61,12 +56,11 @@ public class SaveSettingsTest {
     private static final byte[] PNG_MAGIC = {(byte) 0x89, 'P', 'N', 'G'};
 
     private Application app;
-    private Gallery gallery;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        gallery = Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        MediaStoreStandIn.install();
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
         PreservePictureActivity.tmpBitmap = picture;
@@ -81,34 +75,37 @@ public class SaveSettingsTest {
         act.findViewById(R.id.ivSave).performClick();
         answerPermission(act, false);
         idle();
-        assertTrue(gallery.files.isEmpty());
+        assertTrue(galleryFiles().isEmpty());
         assertNull(ShadowToast.getLatestToast());
         assertNull(PreservePictureActivity.saveBitmap);
 
-        gallery.full = true;   // a failed write shows no tip and leaves the home screen's thumbnail alone
+        blockGallery(true);   // a failed write shows no tip and leaves the home screen's thumbnail alone
         act.findViewById(R.id.ivSave).performClick();
         answerPermission(act, true);
         idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertNull(ShadowToast.getLatestToast());
         assertNull(PreservePictureActivity.saveBitmap);
 
-        gallery.full = false;
+        blockGallery(false);
         act.findViewById(R.id.ivSave).performClick();
         idleUntil(() -> ShadowToast.shownToastCount() == 1);
-        assertEquals(1, gallery.files.size());
-        File saved = gallery.files.get(0);
+        assertEquals(1, galleryFiles().size());
+        File saved = galleryFiles().get(0);
         assertTrue(saved.getPath().contains(Environment.DIRECTORY_DCIM) && saved.getName().endsWith(".PNG"));
         assertPng(saved);
         assertEquals(saved, act.systemFile);
         assertEquals(tip, ShadowToast.getTextOfLatestToast());
         assertSame(PreservePictureActivity.tmpBitmap, PreservePictureActivity.saveBitmap);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        SelectImageActivity album = Robolectric.setupActivity(SelectImageActivity.class);   // the album lists it
+        idleUntil(() -> album.mImageAdapter.getData().size() == 1);
+        assertEquals(saved.getPath(), album.mImageAdapter.getItem(0).getPath());
 
         act.findViewById(R.id.ivSave).performClick();
         idle();
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(tip, ShadowToast.getTextOfLatestToast());
-        assertEquals(1, gallery.files.size());
+        assertEquals(1, galleryFiles().size());
     }
 
     @Test
@@ -116,18 +113,18 @@ public class SaveSettingsTest {
         PreservePictureActivity act = Robolectric.setupActivity(PreservePictureActivity.class);
         ShadowActivity shadow = shadowOf(act);
 
-        gallery.full = true;
+        blockGallery(true);
         act.findViewById(R.id.tvShar).performClick();
         idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadow.getNextStartedActivity());
 
-        gallery.full = false;
+        blockGallery(false);
         act.findViewById(R.id.tvShar).performClick();
         idleUntil(() -> shadow.peekNextStartedActivity() != null);
         Uri shared = sharedImage(shadow.getNextStartedActivity());
-        assertEquals(1, gallery.files.size());
-        assertTrue(shared.getPath().endsWith("/" + gallery.files.get(0).getName()));
-        assertPng(gallery.files.get(0));
+        assertEquals(1, galleryFiles().size());
+        assertTrue(shared.getPath().endsWith("/" + galleryFiles().get(0).getName()));
+        assertPng(galleryFiles().get(0));
         assertNull(act.systemFile);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
@@ -136,7 +133,7 @@ public class SaveSettingsTest {
         idleUntil(() -> ShadowToast.shownToastCount() == 1);
         act.findViewById(R.id.tvShar).performClick();
         shared = sharedImage(shadow.getNextStartedActivity());
-        assertEquals(2, gallery.files.size());
+        assertEquals(2, galleryFiles().size());
         assertTrue(shared.getPath().endsWith("/" + act.systemFile.getName()));
     }
 
@@ -231,63 +228,22 @@ public class SaveSettingsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /**
-     * The system's media store as a phone has it: each inserted image is a file under DCIM. Writes go
-     * straight to the file (a ParcelFileDescriptor's close needs java.io opened to Robolectric).
-     */
-    public static class Gallery extends ContentProvider {
-        final List<File> files = new ArrayList<>();
-        boolean full;
+    /** A file where the gallery's DCIM folder goes keeps the media store from writing there. */
+    private static void blockGallery(boolean blocked) throws IOException {
+        File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
+        dcim.getParentFile().mkdirs();
+        assertTrue(blocked ? dcim.createNewFile() : dcim.delete());
+    }
 
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            if (full) {
-                return null;
+    /** The gallery's images, oldest first. */
+    private List<File> galleryFiles() {
+        List<File> files = new ArrayList<>();
+        try (Cursor c = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, MediaStore.MediaColumns._ID)) {
+            while (c.moveToNext()) {
+                files.add(new File(c.getString(0)));
             }
-            File file = new File(Environment.getExternalStorageDirectory(), values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH)
-                    + "/" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-            file.getParentFile().mkdirs();
-            files.add(file);
-            Uri item = ContentUris.withAppendedId(uri, files.size());
-            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(item, () -> {
-                try {
-                    return new FileOutputStream(file);
-                } catch (FileNotFoundException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
-            return item;
         }
-
-        private File file(Uri uri) {
-            return files.get((int) ContentUris.parseId(uri) - 1);
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
-            cursor.addRow(new Object[]{file(uri).getPath()});
-            return cursor;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 1;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
+        return files;
     }
 }

@@ -2,8 +2,10 @@
 // devices (back 0, front 1) in Robolectric's ShadowCamera, with the camcorder profiles CameraView
 // reads, torch and an exposure-compensation range. The shot: Robolectric never creates the GL
 // preview surface, so CameraView's engine never binds and a real shot never comes; this shadow of
-// the engine's takePicture hands the image it is given, as a JPEG, to the engine's own result path.
-package flc.ast;
+// the engine's takePicture and takePictureSnapshot hands the image it is given, as a JPEG, to the
+// engine's own result path. Used with @Config(shadows = CameraDeviceStandIn.class,
+// instrumentedPackages = "com.otaliastudios.cameraview").
+package stark.common.standin;
 
 import android.graphics.Bitmap;
 import android.hardware.Camera;
@@ -59,10 +61,19 @@ public class CameraDeviceStandIn {
 
     @Implementation
     public void takePicture(PictureResult.Stub stub) {
+        shoot(stub, false);
+    }
+
+    @Implementation
+    public void takePictureSnapshot(PictureResult.Stub stub) {
+        shoot(stub, true);
+    }
+
+    private void shoot(PictureResult.Stub stub, boolean snapshot) {
         if (!engine.getState().isAtLeast(CameraState.ENGINE)) return;
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         picture.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        stub.isSnapshot = false;
+        stub.isSnapshot = snapshot;
         stub.facing = engine.getFacing();
         stub.format = PictureFormat.JPEG;
         stub.size = new Size(picture.getWidth(), picture.getHeight());
