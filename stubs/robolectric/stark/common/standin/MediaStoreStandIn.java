@@ -27,8 +27,8 @@ public class MediaStoreStandIn extends ContentProvider {
     private SQLiteDatabase db;
 
     /** Registers the media store for the running app. */
-    public static MediaStoreStandIn install() {
-        return Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+    public static void install() {
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
     }
 
     @Override

@@ -89,8 +89,9 @@ public class SaveSettingsTest {
         blockGallery(false);
         act.findViewById(R.id.ivSave).performClick();
         idleUntil(() -> ShadowToast.shownToastCount() == 1);
-        assertEquals(1, galleryFiles().size());
-        File saved = galleryFiles().get(0);
+        List<File> files = galleryFiles();
+        assertEquals(1, files.size());
+        File saved = files.get(0);
         assertTrue(saved.getPath().contains(Environment.DIRECTORY_DCIM) && saved.getName().endsWith(".PNG"));
         assertPng(saved);
         assertEquals(saved, act.systemFile);
@@ -122,9 +123,10 @@ public class SaveSettingsTest {
         act.findViewById(R.id.tvShar).performClick();
         idleUntil(() -> shadow.peekNextStartedActivity() != null);
         Uri shared = sharedImage(shadow.getNextStartedActivity());
-        assertEquals(1, galleryFiles().size());
-        assertTrue(shared.getPath().endsWith("/" + galleryFiles().get(0).getName()));
-        assertPng(galleryFiles().get(0));
+        List<File> files = galleryFiles();
+        assertEquals(1, files.size());
+        assertTrue(shared.getPath().endsWith("/" + files.get(0).getName()));
+        assertPng(files.get(0));
         assertNull(act.systemFile);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
