@@ -387,6 +387,12 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             vv_editIndex = position;
             switch (position) {
                 case 0:
+                    mBrightness = 1;
+                    mSaturation = 1;
+                    mContrast = 0.0f;
+                    mDataBinding.sbBrightness.setProgress(100);
+                    mDataBinding.sbSaturation.setProgress(100);
+                    mDataBinding.sbContrast.setProgress(0);
                     mDataBinding.adjustContainer.setVisibility(View.VISIBLE);
                     break;
                 case 1:

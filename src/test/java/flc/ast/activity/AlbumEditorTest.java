@@ -156,6 +156,20 @@ public class AlbumEditorTest {
     }
 
     @Test
+    public void reopenedAdjustStartsFromNeutralValuesOnTheCommittedImage() throws Exception {
+        EditImageActivity a = openEditor();
+        int x = a.mBitmap.getWidth() / 4, y = a.mBitmap.getHeight() / 2;
+        openMode(a, 0);
+        ((SeekBar) a.findViewById(R.id.sbBrightness)).setProgress(150);
+        a.findViewById(R.id.ivSure).performClick();
+        openMode(a, 0);
+        assertEquals(100, ((SeekBar) a.findViewById(R.id.sbBrightness)).getProgress());
+        a.findViewById(R.id.tvSaturation).performClick();
+        ((SeekBar) a.findViewById(R.id.sbSaturation)).setProgress(99);
+        assertColor(Color.rgb(240, 120, 60), shown(a, R.id.ivEditView).getPixel(x, y));
+    }
+
+    @Test
     public void filterAppliesOffTheMainThreadAndItemZeroKeepsTheOriginal() throws Exception {
         EditImageActivity a = openEditor();
         Bitmap committed = a.mBitmap;
