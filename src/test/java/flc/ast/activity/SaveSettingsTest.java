@@ -166,6 +166,11 @@ public class SaveSettingsTest {
         assertWebPage(act, R.id.ivMinePrivacy, "privacy.html");
         assertWebPage(act, R.id.ivMineFeedback, "feedback.html");
 
+        // With no store app installed, the review row opens nothing and the app keeps running.
+        shadowOf(app).checkActivities(true);
+        act.findViewById(R.id.ivMinePraise).performClick();
+        assertNull(shadow.getNextStartedActivity());
+
         act.findViewById(R.id.ivBack).performClick();
         assertTrue(act.isFinishing());
     }

@@ -1,5 +1,6 @@
 package stark.common.basic.utils;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,6 +40,10 @@ public class IntentUtil {
      * Opens this app's page in the store app.
      */
     public static void appReview(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            // No store app is installed; there is nothing to open.
+        }
     }
 }
