@@ -42,8 +42,8 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
     @Override
     public void onClickCallback(View v) {
         int id = v.getId();
-        // The view ids checked here differ from the layout fields given click listeners in
-        // initView; only clicks whose id matches one of these branches do anything.
+        // The ids checked here are the layout's names for the fields given click listeners in
+        // initView (ivAboutUs is aboutUsLayout); only clicks whose id matches a branch do anything.
         if (id == R.id.ivAboutUs) {
             startActivity(new Intent(mContext, DefAboutActivity.class));
         } else if (id == R.id.ivShar) {
