@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowDialog;
 import shuffle.pretty.camera.R;
 import stark.common.standin.MediaStoreStandIn;
 
-/** The album and the photo editor (issue 6), one test per job. */
+/** The album and the photo editor, one test per job. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlbumEditorTest {
