@@ -55,7 +55,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
      * cases 0 to 5 in onItemClickCallback, the ivSure branch and close() all depend on that list's
      * order.
      */
-    public int vv_editIndex;
+    public int mEditIndex;
     public EditAdapter mEditAdapter = new EditAdapter();
     public Bitmap mBitmap;
     public Bitmap mEditBitmap;
@@ -152,7 +152,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     @Override
     public void initData() {
-        // The order of this list sets the position numbers that vv_editIndex and the switches in
+        // The order of this list sets the position numbers that mEditIndex and the switches in
         // this class use. Reordering it changes which mode each case handles.
         List<EditItemBean> editList = new ArrayList<>();
         editList.add(new EditItemBean(R.drawable.aabianji, "编辑"));
@@ -347,7 +347,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 break;
             case R.id.ivSure:
                 // Capture the result of the current edit mode
-                switch (vv_editIndex) {
+                switch (mEditIndex) {
                     case 2:
                         // Doodle, sticker and text results are taken as a snapshot of the overlay
                         // container, so whatever is drawn on top gets merged into the image.
@@ -384,7 +384,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             mDataBinding.tvTitle.setText(mEditAdapter.getItem(position).name);
             // The overlay is placed only after editImageView has shown the new bitmap.
             setViewWH(mDataBinding.editImageView);
-            vv_editIndex = position;
+            mEditIndex = position;
             switch (position) {
                 case 0:
                     mBrightness = 1;
@@ -527,7 +527,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         // Undoes the visibility and overlay state of the open mode only. The shared lines after
         // the switch bring back the mode grid. Cancel and confirm both end here, so overlays are
         // cleared after a snapshot has been taken.
-        switch (vv_editIndex) {
+        switch (mEditIndex) {
             case 0:
                 mDataBinding.adjustContainer.setVisibility(View.GONE);
                 break;
