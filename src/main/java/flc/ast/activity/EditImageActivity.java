@@ -426,7 +426,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             updatePaintView();
         } else if (adapter instanceof StickerAdapter) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position));
-            updataStickerView(bitmap);
+            updateStickerView(bitmap);
         } else if (adapter instanceof TextColorAdapter) {
             mTextColorAdapter.getItem(mTextPosition).selected = false;
             mTextColorAdapter.getItem(position).selected = true;
@@ -449,7 +449,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         mDataBinding.paintView.setColor(mColorBrush.get(mBrushPosition).color);
     }
 
-    private void updataStickerView(Bitmap pasterImg) {
+    private void updateStickerView(Bitmap pasterImg) {
         // Stickers build up on the view until close() clears them.
         mDataBinding.stickerView.addBitmap(pasterImg);
     }
