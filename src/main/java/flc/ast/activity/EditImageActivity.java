@@ -509,9 +509,8 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     private void updateImageViewBitmap() {
         // The result is always stored in mEditBitmap, but the preview only changes when it is not
         // null.
-        Bitmap abc = ImageAdjustUtil.adjust(mBitmap, mBrightness, mSaturation, mContrast);
-        mEditBitmap = abc;
-        if (abc != null) {
+        mEditBitmap = ImageAdjustUtil.adjust(mBitmap, mBrightness, mSaturation, mContrast);
+        if (mEditBitmap != null) {
             mDataBinding.editImageView.setImageBitmap(mEditBitmap);
         }
     }
