@@ -27,7 +27,7 @@ public class BrushColorAdapter extends BaseDBRVAdapter<ColorBean, ItemBrushColor
     @Override
     public void convert(BaseDataBindingHolder<ItemBrushColorBinding> holder, ColorBean item) {
         super.convert(holder, item);
-        ItemBrushColorBinding mItemBinding = (ItemBrushColorBinding) holder.getDataBinding();
+        ItemBrushColorBinding mItemBinding = holder.getDataBinding();
         mItemBinding.cardView.setCardBackgroundColor(item.color);
         // Only items with selected true show the check mark; the caller keeps at most one item
         // selected.

@@ -21,7 +21,7 @@ public class EditAdapter extends BaseDBRVAdapter<EditItemBean, ItemEditBinding> 
     @Override
     public void convert(BaseDataBindingHolder<ItemEditBinding> holder, EditItemBean item) {
         super.convert(holder, item);
-        ItemEditBinding mItemBinding = (ItemEditBinding) holder.getDataBinding();
+        ItemEditBinding mItemBinding = holder.getDataBinding();
         // Glide is tied to the item view, so a load is cancelled or replaced when the holder is
         // recycled.
         Glide.with(mItemBinding.imageView).load(item.image).into(mItemBinding.imageView);

@@ -21,7 +21,7 @@ public class ImageAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemImageBi
     @Override
     public void convert(BaseDataBindingHolder<ItemImageBinding> holder, SelectMediaEntity item) {
         super.convert(holder, item);
-        ItemImageBinding mItemBinding = (ItemImageBinding) holder.getDataBinding();
+        ItemImageBinding mItemBinding = holder.getDataBinding();
         Glide.with(mItemBinding.imageView).load(item.getPath()).into(mItemBinding.imageView);
     }
 }

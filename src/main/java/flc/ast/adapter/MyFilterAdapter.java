@@ -29,7 +29,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
     @Override
     public void convert(BaseDataBindingHolder<ItemMyFilterBinding> holder, FuncBean item) {
         super.convert(holder, item);
-        ItemMyFilterBinding mItemItemBinding = (ItemMyFilterBinding) holder.getDataBinding();
+        ItemMyFilterBinding mItemItemBinding = holder.getDataBinding();
         mItemItemBinding.nameText.setText(item.getName());
         mItemItemBinding.imageView.setImageResource(item.getIcon());
         // Compares against the item's own pos, not the adapter position, so each FuncBean's pos

@@ -19,7 +19,7 @@ public class StickerAdapter extends BaseDBRVAdapter<Integer, ItemImageBinding> {
     @Override
     public void convert(BaseDataBindingHolder<ItemImageBinding> holder, Integer item) {
         super.convert(holder, item);
-        ItemImageBinding mItemBinding = (ItemImageBinding) holder.getDataBinding();
+        ItemImageBinding mItemBinding = holder.getDataBinding();
         mItemBinding.imageView.setImageResource(item);
     }
 }

@@ -23,7 +23,7 @@ public class TextColorAdapter extends BaseDBRVAdapter<ColorBean, ItemBrushColorB
     @Override
     public void convert(BaseDataBindingHolder<ItemBrushColorBinding> holder, ColorBean item) {
         super.convert(holder, item);
-        ItemBrushColorBinding mItemBinding = (ItemBrushColorBinding) holder.getDataBinding();
+        ItemBrushColorBinding mItemBinding = holder.getDataBinding();
         mItemBinding.cardView.setCardBackgroundColor(item.color);
         // The check mark follows ColorBean.selected; clearing the previous selection is up to the
         // caller.
