@@ -29,15 +29,15 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
     @Override
     public void convert(BaseDataBindingHolder<ItemMyFilterBinding> holder, FuncBean item) {
         super.convert(holder, item);
-        ItemMyFilterBinding mItemItemBinding = holder.getDataBinding();
-        mItemItemBinding.nameText.setText(item.getName());
-        mItemItemBinding.imageView.setImageResource(item.getIcon());
+        ItemMyFilterBinding mItemBinding = holder.getDataBinding();
+        mItemBinding.nameText.setText(item.getName());
+        mItemBinding.imageView.setImageResource(item.getIcon());
         // Compares against the item's own pos, not the adapter position, so each FuncBean's pos
         // must equal its index for the highlight to follow taps.
         if (selectedPosition == item.getPos()) {
-            mItemItemBinding.nameText.setTextColor(0xFFF8B223);
+            mItemBinding.nameText.setTextColor(0xFFF8B223);
         } else {
-            mItemItemBinding.nameText.setTextColor(0xFFFFFFFF);
+            mItemBinding.nameText.setTextColor(0xFFFFFFFF);
         }
     }
 
