@@ -80,11 +80,11 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
                 });
             }
         } else if (id == R.id.ivSave) {
-            selectImage();
+            requestPermissionAndSave();
         }
     }
 
-    private void selectImage() {
+    private void requestPermissionAndSave() {
         // Saving starts only after the storage permission is granted; on denial nothing happens
         // and no message is shown.
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
