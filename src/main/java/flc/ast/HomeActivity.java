@@ -56,7 +56,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
     public GestureAction action;
 
     public int delayCount = 1;
-    public boolean mIsSwitch = false;//是否开启闪光灯
+    public boolean mIsFlashOn = false;//是否开启闪光灯
 
     public MyFilterAdapter mMyFilterAdapter = new MyFilterAdapter();
     public long firstPressedTime;
@@ -294,10 +294,10 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
 
     private void clickFlash()
     {
-        mIsSwitch = !mIsSwitch;
-        mDataBinding.cameraView.setFlash(mIsSwitch ? Flash.TORCH : Flash.OFF);
-        mDataBinding.ivFlash.setImageResource(mIsSwitch ? R.drawable.aamoshis : R.drawable.aamoshi);
-        mDataBinding.tvFlash.setTextColor(mIsSwitch ? -138124 : -1);
+        mIsFlashOn = !mIsFlashOn;
+        mDataBinding.cameraView.setFlash(mIsFlashOn ? Flash.TORCH : Flash.OFF);
+        mDataBinding.ivFlash.setImageResource(mIsFlashOn ? R.drawable.aamoshis : R.drawable.aamoshi);
+        mDataBinding.tvFlash.setTextColor(mIsFlashOn ? -138124 : -1);
     }
 
     private void clickSwitchCamera()
