@@ -373,12 +373,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
         mDataBinding.cameraView.setLifecycleOwner(this);
 
         int w = DensityUtil.getWith(this);
-        SizeSelector ratio = SizeSelectors.maxArea(w * DensityUtil.getHeight(this));
+        SizeSelector maxScreenArea = SizeSelectors.maxArea(w * DensityUtil.getHeight(this));
 
         //预设一个分辨率
         SizeSelector preferredSize = SizeSelectors.withFilter((s) -> matchesWidth(w, s));
         //设置上述分辨率
-        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(ratio, preferredSize));
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(maxScreenArea, preferredSize));
 
         mDataBinding.cameraView.addCameraListener(new CameraListener()
         {
