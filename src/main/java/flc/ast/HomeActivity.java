@@ -3,6 +3,7 @@ package flc.ast;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
@@ -204,7 +205,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
                 else
                 {
                     mDataBinding.ivDelay.setImageResource(R.drawable.aayanshi);
-                    mDataBinding.tvDelay.setTextColor(-1);
+                    mDataBinding.tvDelay.setTextColor(Color.WHITE);
                     delayCount = 1;
                     Toast.makeText(mContext, "关闭延时拍摄", Toast.LENGTH_SHORT).show();
                 }
@@ -297,7 +298,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
         mIsFlashOn = !mIsFlashOn;
         mDataBinding.cameraView.setFlash(mIsFlashOn ? Flash.TORCH : Flash.OFF);
         mDataBinding.ivFlash.setImageResource(mIsFlashOn ? R.drawable.aamoshis : R.drawable.aamoshi);
-        mDataBinding.tvFlash.setTextColor(mIsFlashOn ? -138124 : -1);
+        mDataBinding.tvFlash.setTextColor(mIsFlashOn ? -138124 : Color.WHITE);
     }
 
     private void clickSwitchCamera()
@@ -328,7 +329,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
         else
         {
             mDataBinding.ivTap.setImageResource(R.drawable.aashoushihuangs);
-            mDataBinding.tvTap.setTextColor(-1);
+            mDataBinding.tvTap.setTextColor(Color.WHITE);
             mDataBinding.cameraView.mapGesture(tap, GestureAction.NONE);
         }
     }

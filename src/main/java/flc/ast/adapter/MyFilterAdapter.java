@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -37,7 +38,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         if (selectedPosition == item.getPos()) {
             mItemBinding.nameText.setTextColor(0xFFF8B223);
         } else {
-            mItemBinding.nameText.setTextColor(0xFFFFFFFF);
+            mItemBinding.nameText.setTextColor(Color.WHITE);
         }
     }
 
