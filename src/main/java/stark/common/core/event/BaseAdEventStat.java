@@ -25,7 +25,7 @@ import stark.common.basic.utils.DialogUtil;
 import stark.common.basic.utils.MathUtil;
 import stark.common.core.R;
 import stark.common.core.appconfig.AppConfigManager;
-import stark.common.core.appconfig.AppConfigManager$3;
+import stark.common.core.appconfig.AppConfigCallback;
 import stark.common.core.util.StatUtil;
 
 /**
@@ -210,7 +210,7 @@ public abstract class BaseAdEventStat implements IEventStat {
         AppConfigManager configManager = AppConfigManager.AppConfigManagerHolder.sManager;
         // The remote config request is sent on every launch, even in review mode, before any ad
         // checks.
-        configManager.configApi.getConfig(configManager.configKey).enqueue(new AppConfigManager$3(configManager, act));
+        configManager.configApi.getConfig(configManager.configKey).enqueue(new AppConfigCallback(configManager, act));
 
         // The launch ad uses config slot 3, banners use 1 and express ads use 2.
         if (configManager.isReviewing(act)) return;

@@ -13,12 +13,12 @@ import retrofit2.Response;
  * The config reply: it becomes the manager's config and is kept for the next launch. A failed
  * request leaves the config as it was.
  */
-public class AppConfigManager$3 implements Callback<AppConfigManager.AppConfig> {
+public class AppConfigCallback implements Callback<AppConfigManager.AppConfig> {
 
     private final AppConfigManager manager;
     private final Activity act;
 
-    public AppConfigManager$3(AppConfigManager manager, Activity act) {
+    public AppConfigCallback(AppConfigManager manager, Activity act) {
         this.manager = manager;
         this.act = act;
     }
