@@ -21,6 +21,6 @@ public class AgreeClickListener implements DialogInterface.OnClickListener {
         // The cast works only when the owner is that terms callback type; any other activity
         // throws ClassCastException here.
         BaseActivityWithTerms$TermsCallback termsCallback = (BaseActivityWithTerms$TermsCallback) owner;
-        termsCallback.this$0.onUserTermsAgree();
+        termsCallback.activity.onUserTermsAgree();
     }
 }
