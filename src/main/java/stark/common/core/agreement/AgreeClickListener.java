@@ -20,7 +20,6 @@ public class AgreeClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         // The cast works only when the owner is that terms callback type; any other activity
         // throws ClassCastException here.
-        BaseActivityWithTerms$TermsCallback termsCallback = (BaseActivityWithTerms$TermsCallback) owner;
-        termsCallback.activity.onUserTermsAgree();
+        ((BaseActivityWithTerms$TermsCallback) owner).activity.onUserTermsAgree();
     }
 }

@@ -309,8 +309,7 @@ public abstract class BaseAdEventStat implements IEventStat {
                     EventStatProxy.getInstance().statEvent5(act, rlContainer, w, w);
                 }
             } else {
-                int adType = pageConfig.getADType();
-                showAdByType(act, adType, callback);
+                showAdByType(act, pageConfig.getADType(), callback);
                 // The page state is reset only after an ad is requested directly; the dialog
                 // listener handles the other branch.
                 pageConfig.resetState();
@@ -336,8 +335,7 @@ public abstract class BaseAdEventStat implements IEventStat {
             case 4:
                 // Type 4 picks interstitial, full video or reward video. If the range is exclusive
                 // of 3, reward video is never picked.
-                int adTypeNew = MathUtil.randomInt(1, 3);
-                showAdByType(act, adTypeNew, callback);
+                showAdByType(act, MathUtil.randomInt(1, 3), callback);
                 break;
             default:
                 // Unknown types show no ad but still call the callback so the flow continues.
