@@ -33,7 +33,7 @@ public class StkPermissionHelper {
         mPermissions = new String[permissions.length];
         for (int i = 0; i < permissions.length; i++) {
             mPermissions[i] = ACCESS_IMAGE_VIDEO.equals(permissions[i])
-                    ? (Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE)
+                    ? (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE)
                     : permissions[i];
         }
     }

@@ -17,7 +17,7 @@ public class TermsDialogStyle {
     public int            textColor           = Color.BLACK;
     public int            titleTextColor      = Color.BLACK;
     public int            descTextColor       = 0xFF777777;
-    public int            agreeButtonColor    = 0xFFFF0000;
+    public int            agreeButtonColor    = Color.RED;
     /**
      * Starts at 0; the constructor also sets it to 0.
      */
