@@ -373,7 +373,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
     {
         mDataBinding.cameraView.setLifecycleOwner(this);
 
-        int w = DensityUtil.getWith(this);
+        int w = DensityUtil.getWidth(this);
         SizeSelector maxScreenArea = SizeSelectors.maxArea(w * DensityUtil.getHeight(this));
 
         //预设一个分辨率
@@ -422,7 +422,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding>
                 Size s = result.getSize();
                 int outW = s.getWidth();
                 int outH = s.getHeight();
-                int screenW = DensityUtil.getWith(mContext);
+                int screenW = DensityUtil.getWidth(mContext);
                 int screenH = DensityUtil.getHeight(mContext);
                 //像素数超过屏幕时按屏幕尺寸输出
                 if (outW * outH > screenW * screenH)

@@ -34,6 +34,6 @@ public class SplashActivity extends BaseActivityWithTerms<ActivitySplashBinding>
         AppConfigManager.ADConfig adConfig = new AppConfigManager.ADConfig(getString(R.string.ad_id_banner),
                 getString(R.string.ad_id_express), getString(R.string.ad_id_interstitial),
                 getString(R.string.ad_id_full_video), getString(R.string.ad_id_reward_video));
-        ((App) getApplication()).adEventStat.loadSplashAd(this, adConfig, new SplashActivity$SplashAdCallback(this));
+        ((App) getApplication()).adEventStat.loadSplashAd(this, adConfig, new SplashAdCallback(this));
     }
 }

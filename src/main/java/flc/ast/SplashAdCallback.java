@@ -7,11 +7,11 @@ import stark.common.core.event.BaseAdEventStat;
 /**
  * The splash ad's result: either way the app goes on to the home screen and the splash closes.
  */
-public class SplashActivity$SplashAdCallback implements BaseAdEventStat.SplashCallback {
+public class SplashAdCallback implements BaseAdEventStat.SplashCallback {
 
     private final SplashActivity activity;
 
-    public SplashActivity$SplashAdCallback(SplashActivity activity) {
+    public SplashAdCallback(SplashActivity activity) {
         this.activity = activity;
     }
 

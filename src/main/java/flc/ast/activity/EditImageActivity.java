@@ -169,7 +169,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The image is decoded within half the screen size. On a 1080x2340 screen the
                 // bounds are 540x1170. This keeps memory use down during every later edit.
-                int width = DensityUtil.getWith(EditImageActivity.this) / 2;
+                int width = DensityUtil.getWidth(EditImageActivity.this) / 2;
                 int height = DensityUtil.getHeight(EditImageActivity.this) / 2;
                 Bitmap scaledBitmap = ImageUtils.getBitmap(imagePath, width, height);
                 emitter.onNext(scaledBitmap);

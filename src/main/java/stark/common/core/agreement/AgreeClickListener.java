@@ -2,7 +2,7 @@ package stark.common.core.agreement;
 
 import android.content.DialogInterface;
 
-import stark.common.core.base.BaseActivityWithTerms$TermsCallback;
+import stark.common.core.base.TermsCallback;
 
 /**
  * Dialog button handler for accepting the terms. It hands the accept on to the activity stored as
@@ -20,6 +20,6 @@ public class AgreeClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         // The cast works only when the owner is that terms callback type; any other activity
         // throws ClassCastException here.
-        ((BaseActivityWithTerms$TermsCallback) owner).activity.onUserTermsAgree();
+        ((TermsCallback) owner).activity.onUserTermsAgree();
     }
 }

@@ -27,7 +27,7 @@ public abstract class BaseActivityWithTerms<DB extends ViewDataBinding> extends 
             onUserTermsAgree();
         } else {
             new TermsHost(this, new TermsDialogStyle(getString(R.string.app_name)))
-                    .show(new BaseActivityWithTerms$TermsCallback(this));
+                    .show(new TermsCallback(this));
         }
     }
 

@@ -5,11 +5,11 @@ import stark.common.core.agreement.TermsActivity;
 /**
  * The terms dialog's receiver: an agree click reaches its activity.
  */
-public class BaseActivityWithTerms$TermsCallback implements TermsActivity {
+public class TermsCallback implements TermsActivity {
 
     public final BaseActivityWithTerms activity;
 
-    public BaseActivityWithTerms$TermsCallback(BaseActivityWithTerms activity) {
+    public TermsCallback(BaseActivityWithTerms activity) {
         this.activity = activity;
     }
 }

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.Utils;
 
-import flc.ast.SplashActivity$SplashAdCallback;
+import flc.ast.SplashAdCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public abstract class BaseAdEventStat implements IEventStat {
         // Splash ads only initialise the SDK and then always report success, so the splash flow
         // never waits on an ad loading.
         initAd(ctx, adConfig);
-        ((SplashActivity$SplashAdCallback) callback).onInitResult(true);
+        ((SplashAdCallback) callback).onInitResult(true);
     }
 
     /**
