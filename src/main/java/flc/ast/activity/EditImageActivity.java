@@ -387,9 +387,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             mEditIndex = position;
             switch (position) {
                 case 0:
-                    mBrightness = 1;
-                    mSaturation = 1;
-                    mContrast = 0.0f;
+                    // The seek bar listener sets the three values from these neutral positions.
                     mDataBinding.sbBrightness.setProgress(100);
                     mDataBinding.sbSaturation.setProgress(100);
                     mDataBinding.sbContrast.setProgress(0);
